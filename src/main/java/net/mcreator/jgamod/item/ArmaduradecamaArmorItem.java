@@ -56,7 +56,7 @@ public class ArmaduradecamaArmorItem extends Jga1modModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looked up by id in the sound registry each time the sound is needed.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			@Override
