@@ -93,10 +93,7 @@ public class MisupuestaskinBlock extends Jga1modModElements.ModElement {
 		 * Matches exactly one block type; no other state is ever replaced by the ore.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_196615_bk)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_196615_bk;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -121,10 +118,7 @@ public class MisupuestaskinBlock extends Jga1modModElements.ModElement {
 					// Generation is limited to the overworld. Anywhere else the feature places
 					// nothing and reports failure.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -140,13 +134,9 @@ public class MisupuestaskinBlock extends Jga1modModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// An id with no namespace resolves to minecraft:badlands, so only that exact biome gets
 		// the ore.
-		if (new ResourceLocation("badlands").equals(event.getName())) {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("badlands").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when generation runs, after registration has set
 		// it.
