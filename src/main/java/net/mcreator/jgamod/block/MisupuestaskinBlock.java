@@ -117,8 +117,8 @@ public class MisupuestaskinBlock extends Jga1modModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is limited to the overworld. Anywhere else the feature places
 					// nothing and reports failure.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != World.field_234918_g_)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
