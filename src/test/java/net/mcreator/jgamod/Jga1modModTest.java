@@ -144,16 +144,16 @@ public class Jga1modModTest {
 
 	@Test
 	public void toolDeCamaAxe() {
-		assertEquals("AxeItem 5000 6.0 1000.0 2 14 1.0 -3.2 Hacha de cama", describe(Tool_de_camaAxeItem.block));
+		assertEquals("AxeItem 5000 6.0 1000.0 2 14 1.0 -3.2 Hacha de cama", describe(Tool_de_camaAxeItem.item));
 	}
 
 	@Test
 	public void toolDeCamaHoe() {
-		assertEquals("HoeItem 250 6.0 0.0 100 14 0.0 -3.0 Azada de cama", describe(Tool_de_camaHoeItem.block));
+		assertEquals("HoeItem 250 6.0 0.0 100 14 0.0 -3.0 Azada de cama", describe(Tool_de_camaHoeItem.item));
 	}
 
 	@Test
 	public void toolDeCamaPickaxe() {
-		assertEquals("PickaxeItem 8250 10.5 248.0 40 14 1.0 -3.0 Pico de cama", describe(Tool_de_camaPickaxeItem.block));
+		assertEquals("PickaxeItem 8250 10.5 248.0 40 14 1.0 -3.0 Pico de cama", describe(Tool_de_camaPickaxeItem.item));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Jga1modModElements.ModElement.Tag
 public class Tool_de_camaPickaxeItem extends Jga1modModElements.ModElement {
 	@ObjectHolder("jga1mod:tool_de_cama_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tool_de_camaPickaxeItem(Jga1modModElements instance) {
 		super(instance, 18);
 	}
