@@ -63,14 +63,13 @@ public class Launcher {
 				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-					scan(scanData, type, type.getName(), type.getDeclaredAnnotations());
+					for (Annotation annotation : type.getDeclaredAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 					if (type.isAnnotationPresent(Mod.class))
 						modClasses.add(type);
-					for (Field field : type.getDeclaredFields()) {
-						scan(scanData, type, field.getName(), field.getDeclaredAnnotations());
+					for (Field field : type.getDeclaredFields())
 						if (field.isAnnotationPresent(ObjectHolder.class))
 							holders.add(field);
-					}
 				}
 			}
 			ModList.get().getAllScanData().add(scanData);
@@ -85,11 +84,6 @@ public class Launcher {
 		post(Block.class, ForgeRegistries.BLOCKS, unsafe);
 		post(Item.class, ForgeRegistries.ITEMS, unsafe);
 		post(Feature.class, ForgeRegistries.FEATURES, unsafe);
-	}
-
-	private static void scan(ModFileScanData scanData, Class<?> type, String member, Annotation[] annotations) {
-		for (Annotation annotation : annotations)
-			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member));
 	}
 
 	// After each event, fills the @ObjectHolder fields naming an entry of its registry.

@@ -11,14 +11,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
 	}
 }
